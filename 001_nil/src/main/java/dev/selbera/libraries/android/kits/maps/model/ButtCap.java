@@ -1,0 +1,7 @@
+package dev.selbera.libraries.android.kits.maps.model;
+
+/**
+ * A butt cap.
+ */
+public interface ButtCap extends Cap {
+}

@@ -1,0 +1,7 @@
+package dev.selbera.libraries.android.kits.maps.model;
+
+/**
+ * How a polyline starts or ends.
+ */
+public interface Cap {
+}

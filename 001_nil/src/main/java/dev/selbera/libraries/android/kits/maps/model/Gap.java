@@ -1,0 +1,7 @@
+package dev.selbera.libraries.android.kits.maps.model;
+
+/**
+ * A gap in a stroke pattern.
+ */
+public interface Gap extends PatternItem {
+}

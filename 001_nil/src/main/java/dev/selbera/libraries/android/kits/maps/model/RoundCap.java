@@ -1,0 +1,7 @@
+package dev.selbera.libraries.android.kits.maps.model;
+
+/**
+ * A round cap.
+ */
+public interface RoundCap extends Cap {
+}

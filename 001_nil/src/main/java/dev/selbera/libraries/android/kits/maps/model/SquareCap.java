@@ -1,0 +1,7 @@
+package dev.selbera.libraries.android.kits.maps.model;
+
+/**
+ * A square cap.
+ */
+public interface SquareCap extends Cap {
+}
